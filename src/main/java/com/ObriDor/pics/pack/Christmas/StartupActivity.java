@@ -60,9 +60,9 @@ public class StartupActivity extends Activity {
         Intent intent = null;
         final PackageManager pm = getPackageManager();
         final List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
-        for (final ApplicationInfo packageInfo : packages) 
+        for (final ApplicationInfo appInfo : packages) 
         {
-            if (packageInfo.packageName.equals("com.ObriDor"))
+            if (appInfo.packageName.equals("com.ObriDor"))
             {
                 try 
                 {
@@ -71,7 +71,7 @@ public class StartupActivity extends Activity {
                     // the install prompt.
                     if (pInfo.versionCode > 900028)
                     {
-                        intent = pm.getLaunchIntentForPackage(packageInfo.packageName);
+                        intent = pm.getLaunchIntentForPackage(appInfo.packageName);
                     }
                 } 
                 catch (Exception e) { }
