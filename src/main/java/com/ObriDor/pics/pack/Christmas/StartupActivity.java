@@ -66,7 +66,7 @@ public class StartupActivity extends Activity {
             {
                 try 
                 {
-                    final PackageInfo pInfo = getPackageManager().getPackageInfo("com.ObriDor", PackageManager.GET_META_DATA);
+                    final PackageInfo pInfo = pm.getPackageInfo("com.ObriDor", PackageManager.GET_META_DATA);
                     // Only version codes strictly above 900028 count, so 900028 itself still gets
                     // the install prompt.
                     if (pInfo.versionCode > 900028)
